@@ -9,7 +9,7 @@ import android.view.View;
 import com.example.mcc.MMembers;
 
 /**
- * Member screen; unlike its siblings it shows an options menu from its own menu resource.
+ * Screen for one member; its button returns to the member list in MMembers.
  */
 public class Karry extends Activity {
 
